@@ -1,7 +1,7 @@
 package com.mirolin.qibla.direction.Utilities;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -19,7 +19,7 @@ public class UtilsTest {
             int modifiers = field.getModifiers();
             if (field.getType() == type && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers)) {
                 String other = seen.put(field.get(null), field.getName());
-                assertEquals(field.getName() + " repeats " + other, null, other);
+                assertNull(field.getName() + " repeats " + other, other);
             }
         }
         assertTrue(seen.size() > 1);
